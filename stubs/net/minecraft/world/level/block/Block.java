@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(Properties properties) {
+		super(properties);
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
+	}
+}
