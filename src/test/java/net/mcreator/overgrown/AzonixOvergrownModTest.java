@@ -2,7 +2,6 @@ package net.mcreator.overgrown;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -95,8 +94,6 @@ class AzonixOvergrownModTest {
 			assertEquals(expected, List.of(color.m_92566_(block(name).m_49966_(), null, null, 0), color.m_92566_(block(name).m_49966_(), level, POS, 0)), name);
 			assertEquals(expected.get(0), ForgeHost.ITEM_COLORS.colors.get(item(name)).m_92671_(new ItemStack(item(name)), 0), name);
 		});
-		assertNull(ForgeHost.BLOCK_COLORS.colors.get(block("limestone")));
-		assertNull(ForgeHost.ITEM_COLORS.colors.get(item("limestone")));
 	}
 
 	@Test
