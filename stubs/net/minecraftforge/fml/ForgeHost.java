@@ -1,4 +1,4 @@
-// Stand-in for Forge and the game: loads the mod, uses the bucket, steps into quick sand.
+// Stand-in for Forge and the game: loads the mod and plays it.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -12,6 +12,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -46,7 +48,7 @@ public class ForgeHost {
 		Level level = new Level(false);
 		Player player = new Player();
 		player.mainHandItem = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, "quicksand_bucket")));
-		System.out.println("Quicksand bucket used on (0, 64, 0): " + use(player, level, new BlockPos(0, 64, 0)) + ", sounds " + level.sounds + ", swung " + player.swingingArm);
+		System.out.println("Quicksand bucket used on top of (0, 64, 0): " + use(player, level, new BlockPos(0, 64, 0), Direction.UP) + ", sounds " + level.sounds + ", swung " + player.swingingArm + ", empty bucket in hand " + (player.m_21205_().m_41720_() == Items.f_42446_));
 		Entity entity = new Entity();
 		level.blocks.forEach((pos, state) -> {
 			System.out.println(ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " set at " + pos);
@@ -56,7 +58,7 @@ public class ForgeHost {
 		System.out.println("Entity in it: speed multiplier " + entity.stuckSpeedMultiplier);
 	}
 
-	// Forge's part, once: construct the @Mod class, register the mod's bus subscribers, fire registration, tab contents and tints.
+	// Forge's part, once.
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
@@ -97,9 +99,9 @@ public class ForgeHost {
 		return modId;
 	}
 
-	// The game's part: a player uses the item in its main hand on a block.
-	public static InteractionResult use(Player player, Level level, BlockPos pos) {
-		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, level, pos));
+	// The game's part: a player uses the item in its main hand on a block's face.
+	public static InteractionResult use(Player player, Level level, BlockPos pos, Direction face) {
+		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, level, pos, face));
 	}
 
 	// The game's part: an entity stands inside the block at its position.

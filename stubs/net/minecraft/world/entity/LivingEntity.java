@@ -12,6 +12,10 @@ public class LivingEntity extends Entity {
 		return mainHandItem;
 	}
 
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		mainHandItem = stack;
+	}
+
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		swingingArm = hand;
 	}

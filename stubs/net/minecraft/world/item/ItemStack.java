@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's ItemStack: no stack has an item handler.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
-
-import java.util.Optional;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
@@ -24,9 +22,5 @@ public class ItemStack {
 
 	public void m_41764_(int count) {
 		this.count = count;
-	}
-
-	public Optional<Object> getCapability(Object capability, Object side) {
-		return Optional.empty();
 	}
 }

@@ -7,10 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -20,6 +22,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.GrassColor;
@@ -96,27 +99,43 @@ class AzonixOvergrownModTest {
 		});
 	}
 
+	private static Player holding(Item item) {
+		Player player = new Player();
+		player.mainHandItem = new ItemStack(item);
+		return player;
+	}
+
 	@Test
-	void quicksandBucketSetsQuickSandAbovePlaysTheSoundAndSwings() {
+	void quicksandBucketSetsQuickSandOnTheClickedFacePlaysTheSoundSwingsAndEmpties() {
 		Object fillPowderSnow = ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("minecraft:item.bucket.fill_powder_snow"));
 		for (boolean clientSide : new boolean[] {false, true}) {
 			Level level = new Level(clientSide);
-			Player player = new Player();
-			player.mainHandItem = new ItemStack(item("quicksand_bucket"));
-			assertEquals(InteractionResult.SUCCESS, ForgeHost.use(player, level, POS));
+			Player player = holding(item("quicksand_bucket"));
+			assertEquals(InteractionResult.SUCCESS, ForgeHost.use(player, level, POS, Direction.UP));
 			assertEquals(1, level.blocks.size());
 			assertSame(block("quick_sand"), level.m_8055_(new BlockPos(3, 65, -2)).m_60734_());
 			assertEquals(clientSide ? List.of() : List.of(fillPowderSnow), level.sounds);
 			assertEquals(clientSide ? List.of(fillPowderSnow) : List.of(), level.localSounds);
 			assertEquals(InteractionHand.MAIN_HAND, player.swingingArm);
+			assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 		}
+		Level level = new Level(false);
+		ForgeHost.use(holding(item("quicksand_bucket")), level, POS, Direction.EAST);
+		assertEquals(Set.of(new BlockPos(4, 64, -2)), level.blocks.keySet());
 	}
 
 	@Test
-	void aBucketUseWithNoPlayerChangesNothing() {
+	void aBucketUseWithNoPlayerNoBucketInHandOrNoRoomPlacesNothing() {
 		Level level = new Level(false);
-		item("quicksand_bucket").m_6225_(new UseOnContext(null, level, POS));
+		item("quicksand_bucket").m_6225_(new UseOnContext(null, level, POS, Direction.UP));
 		assertTrue(level.blocks.isEmpty() && level.sounds.isEmpty());
+		item("quicksand_bucket").m_6225_(new UseOnContext(holding(item("coconut")), level, POS, Direction.UP));
+		assertTrue(level.blocks.isEmpty());
+		level.m_7731_(POS, block("limestone").m_49966_(), 3);
+		Player player = holding(item("quicksand_bucket"));
+		ForgeHost.use(player, level, new BlockPos(3, 63, -2), Direction.UP);
+		assertSame(block("limestone"), level.m_8055_(POS).m_60734_());
+		assertSame(item("quicksand_bucket"), player.m_21205_().m_41720_());
 	}
 
 	@Test

@@ -13,24 +13,20 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class QuicksandBucketRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if (!world.m_8055_(BlockPos.m_274561_(x, y, z)).m_247087_())
+			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AzonixOvergrownModItems.QUICKSAND_BUCKET.get()) {
-			ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
-			int _sltid = 1;
 			_setstack.m_41764_(1);
-			_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capacity -> {
-				if (capacity instanceof IItemHandlerModifiable _modHandlerEnt) {
-					_modHandlerEnt.setStackInSlot(_sltid, _setstack);
-				}
-			});
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), AzonixOvergrownModBlocks.QUICK_SAND.get().m_49966_(), 3);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
@@ -41,6 +37,5 @@ public class QuicksandBucketRightclickedOnBlockProcedure {
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-		world.m_7731_(BlockPos.m_274561_(x, y + 1, z), AzonixOvergrownModBlocks.QUICK_SAND.get().m_49966_(), 3);
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for Minecraft's BlockState: only air can be replaced.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
 	private final Block block;
@@ -12,5 +13,9 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
+	}
+
+	public boolean m_247087_() {
+		return block == Blocks.f_50016_;
 	}
 }
