@@ -21,10 +21,8 @@ public class QuicksandBucketRightclickedOnBlockProcedure {
 		if (!world.m_8055_(BlockPos.m_274561_(x, y, z)).m_247087_())
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AzonixOvergrownModItems.QUICKSAND_BUCKET.get()) {
-			ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
-			_setstack.m_41764_(1);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
 			world.m_7731_(BlockPos.m_274561_(x, y, z), AzonixOvergrownModBlocks.QUICK_SAND.get().m_49966_(), 3);
 		}
 		if (world instanceof Level _level) {
